@@ -11,7 +11,7 @@ mkdir -p $t/npm && cd $t/npm
 for p in expo-router@5.1.11 @react-navigation/elements@2.9.47 @expo/vector-icons@14.1.0; do
   d=node_modules/${p%@*}; mkdir -p $d; tar xzf "$(npm pack -q $p)" -C $d --strip-components=1
 done
-find node_modules -type f -name '*.png' -o -name '*.ttf' | while read -r f; do
+find node_modules -name '*.png' -o -name '*.ttf' | while read -r f; do
   n=$(echo "${f%.*}" | tr A-Z/ a-z_ | tr -cd a-z0-9_)
   if grep -q " $n = " ../../$r; then
     if [ "${f##*.}" = png ]; then cp "$f" ../res/drawable/$n.png; else cp "$f" ../res/raw/$n.ttf; fi
